@@ -1,0 +1,9 @@
+// Stand-in for the LFT WSDL extension's LFTAddress (not served by any registry): a bare Serializable
+// type, since the gateway uses it only as a parameter type.
+package com.ibm.wsdl.extensions.lft;
+
+import java.io.Serializable;
+
+public class LFTAddress implements Serializable
+{
+}
