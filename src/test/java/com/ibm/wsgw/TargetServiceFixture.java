@@ -20,11 +20,14 @@ import org.w3c.dom.Node;
 /**
  * A SOAP 1.1 target service on loopback that serves its WSDL at /echo?wsdl. Its rpc/literal
  * operation "echo" answers part "return" = "echo: " + part "text"; "fail" answers a SOAP fault
- * with faultstring "failed: " + text.
+ * with faultstring "failed: " + text. The WSDL imports a second small WSDL, "types.wsdl", served next
+ * to it.
  */
 public class TargetServiceFixture
 {
    private static final String NS = "urn:test:echo";
+   private static final String TYPES = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'"
+      + " targetNamespace='urn:test:types'><message name='Note'/></definitions>";
    private final HttpServer server;
 
    private TargetServiceFixture(HttpServer server)
@@ -37,6 +40,7 @@ public class TargetServiceFixture
       HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
       TargetServiceFixture fixture = new TargetServiceFixture(server);
       server.createContext("/echo", fixture::handle);
+      server.createContext("/types.wsdl", fixture::handle);
       server.start();
       return fixture;
    }
@@ -72,7 +76,8 @@ public class TargetServiceFixture
       {
          if ("GET".equals(exchange.getRequestMethod()))
          {
-            byte[] wsdl = wsdl().getBytes(StandardCharsets.UTF_8);
+            String text = exchange.getRequestURI().getPath().equals("/types.wsdl") ? TYPES : wsdl();
+            byte[] wsdl = text.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
             exchange.sendResponseHeaders(200, wsdl.length);
             out.write(wsdl);
@@ -121,6 +126,7 @@ public class TargetServiceFixture
       }
       return "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' xmlns:soap='http://schemas.xmlsoap.org/wsdl/soap/'"
          + " xmlns:xsd='http://www.w3.org/2001/XMLSchema' xmlns:t='" + NS + "' targetNamespace='" + NS + "'>"
+         + "<import namespace='urn:test:types' location='types.wsdl'/>"
          + "<message name='In'><part name='text' type='xsd:string'/></message>"
          + "<message name='Out'><part name='return' type='xsd:string'/></message>"
          + "<portType name='Echo'>" + ops + "</portType>"
