@@ -92,6 +92,8 @@ public class GatewayManager
    private String defaultUDDIProviderDesc;
 
    private boolean started;
+   /** The services that stop stopped, for start to start again. */
+   private final List<String> stoppedByStop = new ArrayList<>();
    private long requestCount;
 
    private final Map<String, GatewayService> services = new LinkedHashMap<>();
@@ -165,22 +167,43 @@ public class GatewayManager
    }
 
    /**
-    *  Marks the gateway started and starts every channel that is not started.
+    *  Marks the gateway started, starts every channel that is not started, then tries once to start
+    *  again each service that stop stopped, and reports the first that fails.
     */
    public void start() throws WSGWException
    {
       synchronized (adminLock)
       {
          List<String> names;
+         List<String> serviceNames;
          synchronized (this)
          {
             started = true;
             names = new ArrayList<>(channels.keySet());
             names.removeAll(startedChannels);
+            serviceNames = new ArrayList<>(stoppedByStop);
+            serviceNames.retainAll(services.keySet());
+            stoppedByStop.clear();
          }
          for (String name : names)
          {
             startChannel(name);
+         }
+         WSGWException failure = null;
+         for (String name : serviceNames)
+         {
+            try
+            {
+               startService(name);
+            }
+            catch (WSGWException e)
+            {
+               failure = failure == null ? e : failure;
+            }
+         }
+         if (failure != null)
+         {
+            throw failure;
          }
       }
    }
@@ -205,6 +228,7 @@ public class GatewayManager
                   names.add(service.state.getName());
                }
             }
+            stoppedByStop.addAll(names);
             channelNames = new ArrayList<>(startedChannels);
          }
          for (String name : names)
@@ -974,7 +998,8 @@ public class GatewayManager
 
    /**
     *  Ends the pending asynchronous request of correl, which channelName must have sent: runs the
-    *  post-filters on the response, logs it and hands it to the channel.
+    *  post-filters on the response, logs it and hands it to the channel; a response that the
+    *  post-filters stop goes to the channel as a fault.
     */
    public void processResponse(String channelName, ResponseCorrelation correl, WSIFRequest request,
                                WSIFResponse response)
@@ -992,8 +1017,16 @@ public class GatewayManager
       }
       try
       {
-         filter(exchange.service, request, response, false);
-         log(exchange, response, null);
+         try
+         {
+            filter(exchange.service, request, response, false);
+            log(exchange, response, null);
+         }
+         catch (WSGWException e)
+         {
+            log(exchange, null, e);
+            fault(response, e);
+         }
          call("channel " + channelName, () -> channel(channelName).processResponse(correl, response));
       }
       finally
@@ -1080,11 +1113,7 @@ public class GatewayManager
       catch (Exception e)
       {
          log(exchange, null, e);
-         WSIFMessage fault = new WSIFDefaultMessage();
-         fault.setObjectPart("faultcode", "Server");
-         fault.setObjectPart("faultstring", String.valueOf(e.getMessage()));
-         response.setFaultMessage(fault);
-         response.setIsFault(true);
+         fault(response, e);
       }
       try
       {
@@ -1094,6 +1123,18 @@ public class GatewayManager
       {
          log(exchange, null, e);
       }
+   }
+
+   /**
+    *  Makes response a fault reply with faultcode and faultstring for the failure e.
+    */
+   private static void fault(WSIFResponse response, Exception e)
+   {
+      WSIFMessage fault = new WSIFDefaultMessage();
+      fault.setObjectPart("faultcode", "Server");
+      fault.setObjectPart("faultstring", String.valueOf(e.getMessage()));
+      response.setFaultMessage(fault);
+      response.setIsFault(true);
    }
 
    /**

@@ -18,7 +18,6 @@ import java.util.Collections;
 import java.util.Properties;
 
 import org.apache.wsif.WSIFRequest;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,12 +39,6 @@ public class AdministrationTest extends GatewayServerSupport
       location = new TargetServiceLocation(target.getWsdlURL(), target.getServiceNamespace(), target.getServiceName());
       config = lookup("wsgw/GatewayConfig", GatewayConfig.class);
       admin = lookup("wsgw/GatewayAdmin", GatewayAdmin.class);
-   }
-
-   @AfterClass
-   public static void tearDown()
-   {
-      target.stop();
    }
 
    /** A channel that records the gateway's calls, added under a fresh name. */
@@ -123,7 +116,8 @@ public class AdministrationTest extends GatewayServerSupport
          admin.start();
       }
       assertEquals(Arrays.asList("init " + channel, "start", "enableService " + service + " 1",
-                                 "disableService " + service, "stop false", "start"),
+                                 "disableService " + service, "stop false", "start",
+                                 "enableService " + service + " 1"),
                    plugIn.calls);
       config.removeChannel(channel, true, true);
    }

@@ -27,7 +27,6 @@ import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
 import javax.xml.namespace.QName;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -51,12 +50,6 @@ public class ConfigurationTest extends GatewayServerSupport
    {
       target = TargetServiceFixture.start();
       config = lookup("wsgw/GatewayConfig", GatewayConfig.class);
-   }
-
-   @AfterClass
-   public static void tearDown()
-   {
-      target.stop();
    }
 
    static void refused(Job job) throws Exception

@@ -33,7 +33,6 @@ import java.util.logging.Logger;
 import org.apache.wsif.WSIFRequest;
 import org.apache.wsif.WSIFResponse;
 import org.apache.wsif.base.WSIFDefaultMessage;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,12 +77,6 @@ public class ProcessingTest extends GatewayServerSupport
    public static void startTarget() throws Exception
    {
       fixture = TargetServiceFixture.start();
-   }
-
-   @AfterClass
-   public static void stopTarget()
-   {
-      fixture.stop();
    }
 
    @Before
@@ -212,6 +205,37 @@ public class ProcessingTest extends GatewayServerSupport
       assertTrue(stopper.calls.contains("filterRequest echo"));
       assertFalse(next.calls.contains("filterRequest echo"));
       assertFalse(post.calls.contains("filterResponse echo"));
+   }
+
+   @Test
+   public void postFilterThatStopsTurnsTheReplyIntoAFault() throws Exception
+   {
+      String service = service();
+      RecordingChannel channel = new RecordingChannel();
+      String channelName = unique("channel");
+      config.addChannel(new ChannelState(channelName, export(channel)));
+      config.addChannelForService(service, channelName);
+      filter(service, new RecordingFilter(false), false, true);
+      refused(request(service, "echo", "x"));
+      op.process(request(service, "echo", "x"), new ResponseCorrelation(channelName, unique("id")));
+      WSIFResponse reply = channel.replies.poll(20, TimeUnit.SECONDS);
+      assertTrue(reply.getIsFault());
+      assertTrue(String.valueOf(reply.getFaultMessage().getObjectPart("faultstring")).contains("stopped by filter"));
+   }
+
+   @Test
+   public void gatewayRestartStartsAgainTheServicesStopStopped() throws Exception
+   {
+      String service = service();
+      String stopped = service();
+      admin.stopService(stopped, false);
+      admin.stop(false);
+      refused(request(service, "echo", "x"));
+      admin.start();
+      String text = unique("restarted");
+      WSIFResponse response = op.process(request(service, "echo", text), new WSIFResponse());
+      assertEquals("echo: " + text, response.getOutgoingMessage().getObjectPart("return"));
+      refused(request(stopped, "echo", "x"));
    }
 
    @Test

@@ -10,7 +10,7 @@ import org.apache.wsif.WSIFRequest;
 import org.apache.wsif.WSIFResponse;
 
 /**
- * A filter plug-in played by a test: it lets requests through or stops them, and records calls.
+ * A filter plug-in played by a test: it lets messages through or stops them, and records calls.
  */
 public class RecordingFilter implements Filter
 {
@@ -31,7 +31,7 @@ public class RecordingFilter implements Filter
    public FilterAction filterResponse(WSIFRequest request, WSIFResponse response)
    {
       calls.add("filterResponse " + request.getOperationName());
-      return new FilterAction(true);
+      return new FilterAction(proceed);
    }
 
    public String getVersionString()

@@ -21,7 +21,8 @@ import org.w3c.dom.Node;
  * A SOAP 1.1 target service on loopback that serves its WSDL at /echo?wsdl. Its rpc/literal
  * operation "echo" answers part "return" = "echo: " + part "text"; "fail" answers a SOAP fault
  * with faultstring "failed: " + text. The WSDL imports a second small WSDL, "types.wsdl", served next
- * to it.
+ * to it. It serves until the test JVM ends, so a gateway restart can start again the services that
+ * any test class left started.
  */
 public class TargetServiceFixture
 {
@@ -58,11 +59,6 @@ public class TargetServiceFixture
    public String getServiceName()
    {
       return "EchoService";
-   }
-
-   public void stop()
-   {
-      server.stop(0);
    }
 
    private String endpoint()
