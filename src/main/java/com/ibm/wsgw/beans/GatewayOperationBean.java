@@ -88,25 +88,12 @@ public class GatewayOperationBean implements GatewayOperation, SessionBean, Trac
   + "   disclosure restricted by GSA ADP Schedule Contract with "
   + "   Northwind Software.    ";
 
-  // Cached class reference used when creating the loggers
-  static Class gatewayOperationBeanClass;
-
-  /**
-   * Static fields initialize in textual order, so this initializer runs first and finds
-   * gatewayOperationBeanClass still null. It loads the class and stores it, and the next logger
-   * reuses that same Class. The cache field must keep no initializer of its own, or it could reset
-   * the cached reference.
-   */
   private static final RASTraceLogger m_traceLogger = Trace.createRASTraceLogger("IBM",
-    "WebSphere", "WebServices Gateway", gatewayOperationBeanClass == null ? (gatewayOperationBeanClass = loadClassForName("com.ibm.wsgw.beans.GatewayOperationBean")) : gatewayOperationBeanClass,
+    "WebSphere", "WebServices Gateway", GatewayOperationBean.class,
     "WebServices Gateway Trace Loggers");
 
-  /**
-   * Runs after the trace logger's initializer, so the cached Class is normally already set and no
-   * second lookup happens.
-   */
   private static final RASMessageLogger m_msgLogger = Trace.createRASMessageLogger("IBM",
-    "WebSphere", "WebServices Gateway", gatewayOperationBeanClass == null ? (gatewayOperationBeanClass = loadClassForName("com.ibm.wsgw.beans.GatewayOperationBean")) :  gatewayOperationBeanClass,
+    "WebSphere", "WebServices Gateway", GatewayOperationBean.class,
     "com.ibm.wsgw.ras.WSGWMessages");
 
 
@@ -271,21 +258,4 @@ public class GatewayOperationBean implements GatewayOperation, SessionBean, Trac
                                 JROMShortValue shv) {
   }
 
-    /**
-     * Converts the checked ClassNotFoundException into an Error so it can be called from a static
-     * field initializer. An Error thrown there propagates as is, and the class then fails to
-     * initialize, leaving both loggers unusable.
-     */
-    static Class loadClassForName(String cName) {
-        Class cClass = null;
-        try {
-            cClass = Class.forName(cName);
-        } catch (ClassNotFoundException e) {
-            // Only the message is carried over; the ClassNotFoundException itself is not attached
-            // as the cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return cClass;
-    }   
-  
 }
