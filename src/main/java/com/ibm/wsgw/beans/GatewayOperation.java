@@ -87,9 +87,9 @@ public interface GatewayOperation extends Remote
       BindingOperation bo, BindingOutput bout, Fault f, Input in, Operation op, Output out, Part p,
       Port p2, Types t, ExtensionRegistry er, OperationType ot, SOAPAddressSerializer sas,
       SOAPAddressImpl sai, SOAPBindingImpl sbi, SOAPOperationImpl soi, SOAPBodyImpl sbi2,
-      JMSAddress la, JMSBinding lb, LFTBinding lfb, LFTOperation lfo, LFTFile lff, LFTBody lfb2,
+      JMSAddress ja, JMSBinding jb, LFTBinding lfb, LFTOperation lfo, LFTFile lff, LFTBody lfb2,
       LFTAddress lfa, MIMEMultipartRelatedImpl mmr, MIMEPartImpl mp, MIMEContentImpl mc,
-      WSGWAttachmentPart gwdh, JROMQNameValue qv, JROMByteValue bv, JROMStringValue sv,
+      WSGWAttachmentPart gwap, JROMQNameValue qv, JROMByteValue bv, JROMStringValue sv,
       JROMBooleanValue bov, JROMIntegerValue iv, JROMLongValue lv, JROMDateValue dv,
       JROMFloatValue fv, JROMComplexValue cv, JROMTimeValue tv, JROMDoubleValue dov,
       JROMDecimalValue de, JROMShortValue shv)
